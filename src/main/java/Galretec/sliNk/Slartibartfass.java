@@ -8,8 +8,7 @@ public class Slartibartfass extends Scan {
 	@Override
 	public void run() {
 
-		Color c = new Color((float) 0.90, (float) 0.5, (float) 0.1, (float) 1.0);
-		setColors(c, Color.red, Color.white);
+		setColors(new Color(0.90f, 0.5f, 0.1f, 1.0f), Color.red, Color.white);
 	    super.run();
 
 	    while (true) {
