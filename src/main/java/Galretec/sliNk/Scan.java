@@ -18,7 +18,7 @@ public class Scan extends Global {
 	protected void step() {
 		super.step();
 		doScanner();
-	};
+	}
 	
 	@Override
 	public void onScannedRobot(ScannedRobotEvent e) {
